@@ -1,0 +1,9 @@
+package net.mcreator.theminecraftmoviemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PotatoLauncherItem extends Item {
+	public PotatoLauncherItem(Item.Properties properties) {
+		super(properties);
+	}
+}
